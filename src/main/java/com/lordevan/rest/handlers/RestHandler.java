@@ -1,0 +1,4 @@
+package com.lordevan.rest.handlers;
+
+public interface RestHandler {
+}
